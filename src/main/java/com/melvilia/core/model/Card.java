@@ -1,0 +1,6 @@
+package com.melvilia.core.model;
+
+public class Card {
+    public String id;
+    public String name;
+}

@@ -1,0 +1,6 @@
+package com.melvilia.core.model;
+
+public class CardReorder {
+    public String id;
+    public int order;
+}

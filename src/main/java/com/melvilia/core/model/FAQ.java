@@ -1,0 +1,6 @@
+package com.melvilia.core.model;
+
+public class FAQ {
+    public String question;
+    public String answer;
+}

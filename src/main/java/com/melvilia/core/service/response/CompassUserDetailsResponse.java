@@ -1,0 +1,7 @@
+package com.melvilia.core.service.response;
+
+import com.melvilia.core.model.CompassBenefitDetails;
+
+public class CompassUserDetailsResponse extends GenericResponse {
+    public CompassBenefitDetails data;
+}

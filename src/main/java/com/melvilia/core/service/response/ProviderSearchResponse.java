@@ -1,0 +1,7 @@
+package com.melvilia.core.service.response;
+
+import java.util.List;
+
+public class ProviderSearchResponse extends GenericResponse {
+    public List<Object> data;
+}

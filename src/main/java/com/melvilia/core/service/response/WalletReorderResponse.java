@@ -1,0 +1,3 @@
+package com.melvilia.core.service.response;
+
+public class WalletReorderResponse extends GenericResponse {}

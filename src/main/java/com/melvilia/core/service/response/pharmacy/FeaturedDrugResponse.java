@@ -1,0 +1,7 @@
+package com.melvilia.core.service.response.pharmacy;
+
+import com.melvilia.core.service.response.GenericResponse;
+
+public class FeaturedDrugResponse extends GenericResponse {
+    public Object data;
+}

@@ -1,0 +1,5 @@
+package com.melvilia.core.service.response.pharmacy;
+
+import com.melvilia.core.service.response.GenericResponse;
+
+public class ShareCardResponse extends GenericResponse {}

@@ -1,0 +1,6 @@
+package com.melvilia.core.webservice.request;
+
+public class DeviceRegistrationRequest {
+    public String deviceToken;
+    public String platform;
+}

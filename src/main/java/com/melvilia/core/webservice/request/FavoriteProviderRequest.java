@@ -1,0 +1,6 @@
+package com.melvilia.core.webservice.request;
+
+public class FavoriteProviderRequest {
+    public String providerId;
+    public boolean favorite;
+}

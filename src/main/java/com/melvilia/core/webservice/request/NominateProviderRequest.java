@@ -1,0 +1,6 @@
+package com.melvilia.core.webservice.request;
+
+public class NominateProviderRequest {
+    public String providerName;
+    public String phoneNumber;
+}

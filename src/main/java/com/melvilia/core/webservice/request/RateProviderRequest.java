@@ -1,0 +1,6 @@
+package com.melvilia.core.webservice.request;
+
+public class RateProviderRequest {
+    public String providerId;
+    public int rating;
+}

@@ -1,0 +1,5 @@
+package com.melvilia.core.webservice.request;
+
+public class SearchDentalProcedureRequest {
+    public String keyword;
+}
