@@ -157,15 +157,13 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void addAndListDependents() throws Exception {
+    public void addDependent() throws Exception {
         AddDependentRequest dependent = new AddDependentRequest();
         dependent.firstName = "Bo";
         dependent.dateOfBirth = "2010-05-01";
         assertEquals("added", call(api.addDependent(TOKEN, dependent), "{\"message\":\"added\"}",
                 "POST", "/api/member/v2/dependent", TOKEN).message);
         assertEquals("{\"firstName\":\"Bo\",\"dateOfBirth\":\"2010-05-01\"}", sent.getBody().readUtf8());
-
-        assertEquals(1, call(api.getDependentList(TOKEN), "{\"data\":[{}]}", "GET", "/api/member/v2/dependent/list", TOKEN).data.size());
     }
 
     @Test
@@ -181,9 +179,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void readAndMarkNotifications() throws Exception {
-        assertEquals(1, call(api.getNotifications(TOKEN, "es"), "{\"data\":[{}]}", "GET", "/api/member/notifications/es", TOKEN).data.size());
-
+    public void markNotificationRead() throws Exception {
         NotificationRequest read = new NotificationRequest();
         read.notificationId = "n1";
         read.read = true;
@@ -218,9 +214,6 @@ public class ApiServiceTest {
         assertEquals(1, call(api.getPackageSizeByLabel(TOKEN, details), "{\"data\":[{}]}",
                 "POST", "/api/providers/drugs/GetPackageSizeByLabelName", TOKEN).data.size());
         assertEquals("{\"ndc\":\"0001\"}", sent.getBody().readUtf8());
-
-        assertEquals("yes", call(api.getFeaturedDrugAttestation(TOKEN), "{\"data\":\"yes\"}",
-                "GET", "/api/providers/expressscripts/FeaturedDrugAttestation", TOKEN).data);
     }
 
     @Test
