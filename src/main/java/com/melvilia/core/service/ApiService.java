@@ -215,7 +215,7 @@ public interface ApiService {
      * The argument fills the {benefitcode} segment.
      */
     @GET("benefits/getspecialties/{benefitcode}")
-    Call<SpecialtiesResponse> getSpecialties(@Header("Authorization") String token, @Path("benefitcode") String language);
+    Call<SpecialtiesResponse> getSpecialties(@Header("Authorization") String token, @Path("benefitcode") String benefitCode);
 
     @POST("member/register/free-benefit")
     Call<RegistrationResponse> registerFreeBenefit(@Body RegistrationRequest request);
