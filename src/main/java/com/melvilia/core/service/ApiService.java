@@ -327,7 +327,7 @@ public interface ApiService {
      * This POST has an empty body. The int argument fills the {id} segment.
      */
     @POST("providers/medicine-cabinet/{id}/remove")
-    Call<GenericResponse> removeMedicineCabinetItem(@Header("Authorization") String token , @Path("id") int availableCount);
+    Call<GenericResponse> removeMedicineCabinetItem(@Header("Authorization") String token , @Path("id") int id);
 
     @POST("providers/medicine-cabinet")
     Call<GenericResponse> addMedicineCabinetItem(@Header("Authorization") String token , @Body MedicineCabinet medicineCabinet);
